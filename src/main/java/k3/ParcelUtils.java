@@ -2,12 +2,13 @@ package k3;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelUtils {
     /**
-     * Returns the parcel's marshalled bytes; ParcelData decides what gets written.
+     * Returns the parcel's marshalled bytes; Parcelable decides what gets written.
      */
-    public static <T extends ParcelData> byte[] serializeToBytes(T data) {
+    public static <T extends Parcelable> byte[] serializeToBytes(T data) {
         Parcel parcel = Parcel.obtain();
         data.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
@@ -16,7 +17,7 @@ public final class ParcelUtils {
         return bytes;
     }
 
-    public static <T extends ParcelData> void serializeToIntentExtra(T data, Intent intent, String name) {
+    public static <T extends Parcelable> void serializeToIntentExtra(T data, Intent intent, String name) {
         intent.putExtra(name, serializeToBytes(data));
     }
 }

@@ -2,6 +2,7 @@ package k3;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 import k4.DrawableIds;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +17,18 @@ public final class ParcelUtilsExample {
     /**
      * A label and the id of its icon.
      */
-    private static final class LabelledIcon implements ParcelData {
+    private static final class LabelledIcon implements Parcelable {
         private final String label;
         private final int icon;
 
         LabelledIcon(String label, int icon) {
             this.label = label;
             this.icon = icon;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
         }
 
         @Override

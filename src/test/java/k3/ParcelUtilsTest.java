@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.Parcelable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,15 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class ParcelUtilsTest {
     /**
-     * A caller's ParcelData: a string and an int.
+     * A caller's Parcelable: a string and an int.
      */
-    private static final class Pair implements ParcelData {
+    private static final class Pair implements Parcelable {
         private final String text;
         private final int number;
 
         Pair(String text, int number) {
             this.text = text;
             this.number = number;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
         }
 
         @Override
